@@ -1,0 +1,26 @@
+package com.lannovo.tutorial.Blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.OreBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.ToolType;
+
+public class RubyOreBlock extends OreBlock {
+    public RubyOreBlock() {
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+                .func_200948_a(10.0f,1200f)
+                .func_200947_a(SoundType.field_185851_d)
+                .harvestLevel(2)
+                .harvestTool(ToolType.PICKAXE)
+                .func_235861_h_());
+    }
+
+    @Override
+    public int getExpDrop(BlockState state, IWorldReader reader, BlockPos pos, int fortune, int silktouch) {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.lannovo.tutorial;
+
+public class lol {
+}
