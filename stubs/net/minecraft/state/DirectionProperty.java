@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.state;
+
+public class DirectionProperty {
+}
