@@ -34,7 +34,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class RedPandaEntity extends AnimalEntity {
     private static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(ModItems.RUBY.get()); //item used for tempting
-    private int RedPandaTimer;
+    private int redPandaTimer;
     private EatGrassGoal eatGrassGoal;
 
     public RedPandaEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
@@ -100,7 +100,7 @@ public class RedPandaEntity extends AnimalEntity {
 
     @Override
     protected void func_70619_bc() {
-        this.RedPandaTimer = this.eatGrassGoal.func_151499_f();
+        this.redPandaTimer = this.eatGrassGoal.func_151499_f();
         super.func_70619_bc();
 
     }
@@ -108,7 +108,7 @@ public class RedPandaEntity extends AnimalEntity {
     @Override
     public void func_70636_d() {
         if (this.field_70170_p.field_72995_K) {
-            this.RedPandaTimer = Math.max(0, this.RedPandaTimer - 1);
+            this.redPandaTimer = Math.max(0, this.redPandaTimer - 1);
         }
 
         super.func_70636_d();
@@ -118,7 +118,7 @@ public class RedPandaEntity extends AnimalEntity {
     @OnlyIn(Dist.CLIENT)
     public void func_70103_a(byte id) {
         if (id == 10) {
-            this.RedPandaTimer = 60;
+            this.redPandaTimer = 60;
         } else {
             super.func_70103_a(id);
         }
