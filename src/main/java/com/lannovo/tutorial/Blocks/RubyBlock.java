@@ -14,7 +14,7 @@ public class RubyBlock extends Block {
                 .harvestLevel(2)
                 .harvestTool(ToolType.PICKAXE)
                 .func_235861_h_()
-                .func_235838_a_(value -> (15)));
+                .func_235838_a_(value -> 15));
         }
 
 }
